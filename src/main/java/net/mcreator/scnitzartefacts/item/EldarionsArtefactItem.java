@@ -1,0 +1,9 @@
+package net.mcreator.scnitzartefacts.item;
+
+import net.minecraft.world.item.Item;
+
+public class EldarionsArtefactItem extends Item {
+	public EldarionsArtefactItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scnitzartefacts.item;
+
+import net.minecraft.world.item.Item;
+
+public class XyphersArtifactItem extends Item {
+	public XyphersArtifactItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	SOUND_EVENT, CREATIVE_MODE_TAB
+}
